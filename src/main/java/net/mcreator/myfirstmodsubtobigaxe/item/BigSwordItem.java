@@ -1,0 +1,43 @@
+package net.mcreator.myfirstmodsubtobigaxe.item;
+
+import net.mcreator.myfirstmodsubtobigaxe.init.MyfirstmodsubtobigaxeModBlocks;
+import net.mcreator.myfirstmodsubtobigaxe.init.MyfirstmodsubtobigaxeModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * This tier is the axe's tier except m_6604_ is 2 and m_6601_ is 14.
+ */
+public class BigSwordItem extends SwordItem {
+	public BigSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 100000;
+			}
+
+			public float m_6624_() {
+				return 100000F;
+			}
+
+			public float m_6631_() {
+				return 99998F;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MyfirstmodsubtobigaxeModBlocks.AXE_BLOCK));
+			}
+		}, 3, 96f, new Item.Properties().m_41491_(MyfirstmodsubtobigaxeModTabs.TAB_BIG_AXE_TOOLS));
+		setRegistryName("big_sword");
+	}
+}
