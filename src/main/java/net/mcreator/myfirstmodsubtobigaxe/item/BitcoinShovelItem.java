@@ -1,0 +1,40 @@
+package net.mcreator.myfirstmodsubtobigaxe.item;
+
+import net.mcreator.myfirstmodsubtobigaxe.init.MyfirstmodsubtobigaxeModItems;
+import net.mcreator.myfirstmodsubtobigaxe.init.MyfirstmodsubtobigaxeModTabs;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BitcoinShovelItem extends ShovelItem {
+	public BitcoinShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 6F;
+			}
+
+			public float m_6631_() {
+				return 2F;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MyfirstmodsubtobigaxeModItems.BITCOIN_INGOT));
+			}
+		}, 1.5f, -3f, new Item.Properties().m_41491_(MyfirstmodsubtobigaxeModTabs.TAB_BIG_AXE_TOOLS));
+		setRegistryName("bitcoin_shovel");
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game's PickaxeItem.
+package net.minecraft.world.item;
+
+/**
+ * Attack damage and speed are the engine's.
+ */
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game's SwordItem.
+package net.minecraft.world.item;
+
+/**
+ * Attack damage and speed are the engine's.
+ */
+public class SwordItem extends TieredItem {
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's RuleTest.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+/**
+ * Which blocks a feature may replace; the engine applies it.
+ */
+public class RuleTest {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game's SurfaceBuilder.
+package net.minecraft.world.level.levelgen.surfacebuilders;
+
+/**
+ * Builds a biome's surface, which the engine does.
+ */
+public class SurfaceBuilder<C> {
+	public static final SurfaceBuilder<SurfaceBuilderBaseConfiguration> f_75214_ = new SurfaceBuilder<>();
+
+	public ConfiguredSurfaceBuilder<C> m_75223_(C config) {
+		return new ConfiguredSurfaceBuilder<>(this, config);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's Material.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76278_ = new Material();
+	public static final Material f_76298_ = new Material();
+
+	private Material() {
+	}
+}
