@@ -23,10 +23,6 @@ public class BlockPos {
 		return x;
 	}
 
-	public int m_123342_() {
-		return y;
-	}
-
 	public int m_123343_() {
 		return z;
 	}

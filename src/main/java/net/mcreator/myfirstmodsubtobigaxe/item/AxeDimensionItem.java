@@ -33,9 +33,6 @@ public class AxeDimensionItem extends Item {
 		// refused position costs no durability.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// The portal is spawned and the stack is charged only when this check on the target
 		// passes; otherwise the result stays FAIL.

@@ -109,7 +109,7 @@ public class BigAxeBiomeBiome {
 		// The key is the name plus "_big_axe_biome". For example, "trees" becomes
 		// myfirstmodsubtobigaxe:trees_big_axe_biome. Reusing a name replaces the earlier entry, so
 		// only the last feature under that key is kept.
-		CONFIGURED_FEATURES.put(new ResourceLocation("myfirstmodsubtobigaxe", name + "_" + "big_axe_biome"), configuredFeature);
+		CONFIGURED_FEATURES.put(new ResourceLocation("myfirstmodsubtobigaxe", name + "_big_axe_biome"), configuredFeature);
 		return configuredFeature;
 	}
 
